@@ -1,4 +1,4 @@
-// Stand-in, a class here.
+// Stand-in: a class, not an interface.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -53,7 +53,7 @@ public class CylevioDamageEvent {
         
         // Example: 8 damage with a gold cylevio (0.50) gives 8 * 1.5 = 12, and diamond doubles it
         // to 16.
-        float newDamage = damage * (1.0f + cylevio.bonusPercent);
+        float newDamage = damage * (1.0f + cylevio.bonusFraction);
         event.setAmount(newDamage);
         
         // In that case the bonus still applies but nothing is consumed.
@@ -78,7 +78,7 @@ public class CylevioDamageEvent {
             if (stack.func_190926_b()) continue;
             
             CylevioResult current = getCylevioResult(stack.func_77973_b(), slot);
-            if (current != null && (best == null || current.bonusPercent > best.bonusPercent)) {
+            if (current != null && (best == null || current.bonusFraction > best.bonusFraction)) {
                 best = current;
             }
         }
@@ -110,16 +110,13 @@ public class CylevioDamageEvent {
                 x, y, z, 18, 0.25, 0.35, 0.25, 0.08);
     }
     
-    /**
-     * bonusPercent here is a fraction, so 0.25 means 25%.
-     */
     private static class CylevioResult {
         private final int slot;
-        private final float bonusPercent;
+        private final float bonusFraction;
         
-        private CylevioResult(int slot, float bonusPercent) {
+        private CylevioResult(int slot, float bonusFraction) {
             this.slot = slot;
-            this.bonusPercent = bonusPercent;
+            this.bonusFraction = bonusFraction;
         }
     }
 }

@@ -53,8 +53,7 @@ public class CylevioDamageEvent {
         
         // Example: 8 damage with a gold cylevio (0.50) gives 8 * 1.5 = 12, and diamond doubles it
         // to 16.
-        float newDamage = damage * (1.0f + cylevio.bonusFraction);
-        event.setAmount(newDamage);
+        event.setAmount(damage * (1.0f + cylevio.bonusFraction));
         
         // In that case the bonus still applies but nothing is consumed.
         if (!player.func_184812_l_()) {

@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("cylevio")
+@Mod(Cylevio.MODID)
 public class Cylevio {
     public static final String MODID = "cylevio";
     

@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Cylevio bonus. An attack by a player uses the best cylevio in hotbar slots 0 to 8, consuming
- * one unless func_184812_l_ is true.
+ * one unless the player is in creative mode.
  */
 public class CylevioDamageEvent {
     /**
@@ -55,7 +55,7 @@ public class CylevioDamageEvent {
         // to 16.
         event.setAmount(damage * (1.0f + cylevio.bonusFraction));
         
-        // In that case the bonus still applies but nothing is consumed.
+        // In creative mode the bonus still applies but nothing is consumed.
         if (!player.func_184812_l_()) {
             stack.func_190918_g(1);
         }

@@ -44,7 +44,7 @@ public class WanderingTraderTrades {
         
         @Override
         public MerchantOffer func_221182_a(Entity trader, Random random) {
-            // emeraldPrice of field_151166_bC buys amount of item. The values 2 and 0.05f are the
+            // emeraldPrice emeralds buy amount of item. The values 2 and 0.05f are the
             // same for every tier.
             return new MerchantOffer(new ItemStack(Items.field_151166_bC, emeraldPrice), new ItemStack(item, amount), maxUses, 2, 0.05f);
         }
